@@ -15,8 +15,8 @@ public class AppPackages implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactApplicationContext) {
         // A new module is bound to the given context on each call; further modules belong in this
-        // array, since the returned list is fixed-size.
-        return Arrays.asList(new NativeModule[]{new VersionNumberModule(reactApplicationContext)});
+        // call, since the returned list is fixed-size.
+        return Arrays.asList(new VersionNumberModule(reactApplicationContext));
     }
 
     @Override
